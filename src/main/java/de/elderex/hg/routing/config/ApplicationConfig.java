@@ -1,5 +1,7 @@
 package de.elderex.hg.routing.config;
 
+import de.elderex.hg.routing.mapper.EntityMapper;
+import de.elderex.hg.routing.mapper.EntityMapperImpl;
 import de.elderex.hg.routing.service.ErosClientImpl;
 import de.elderex.hg.routing.service.ZellkoService;
 import de.elderex.hg.routing.zellko.ServiceAdapter;
@@ -77,6 +79,11 @@ public class ApplicationConfig {
 		dozerBean.setMappingFiles(mappingFiles);
 
 		return dozerBean;
+	}
+
+	@Bean
+	public EntityMapper entityMapper() {
+		return new EntityMapperImpl();
 	}
 
 }

@@ -1,5 +1,6 @@
 package de.elderex.hg.routing.entity;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -63,13 +64,15 @@ public class DTOHlgStr {
     /** The zaehlw. */
     private String zaehlw;
 
-    /** The ersthn. */
+    /** The ersthn. Stored as a number, so that house numbers compare as numbers. */
+    @Column(columnDefinition = "INTEGER")
     private String ersthn;
 
     /** The ersthnz. */
     private String ersthnz;
 
     /** The hoechhn. */
+    @Column(columnDefinition = "INTEGER")
     private String hoechhn;
 
     /** The hoechhnz. */

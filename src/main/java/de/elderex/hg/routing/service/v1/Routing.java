@@ -6,7 +6,9 @@ import de.elderex.hg.routing.model.RoutingVersion;
 
 import javax.jws.WebMethod;
 import javax.jws.WebResult;
+import javax.jws.WebService;
 
+@WebService
 public interface Routing {
 	
 	@WebMethod(operationName="ping")

@@ -31,7 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@WebService
+@WebService(endpointInterface = "de.elderex.hg.routing.service.v1.Routing")
 public class RoutingImpl implements Routing {
 
 	private static final Logger log = LoggerFactory.getLogger(RoutingImpl.class);
@@ -160,7 +160,7 @@ public class RoutingImpl implements Routing {
 		} else if ((destCountry != null && destCountry.isEmpty())|| HG_COUNTRIES.contains(request.getDestCountry())) {
 			if (destCountry.equals(CountryCode.GERMANY.getCode2char())
 					|| destCountry.equals(CountryCode.AUSTRIA.getCode2char())) {
-				request.setDestCountry(CountryCode.getCountryBy3char(request.getDestCountry()).toString());
+				request.setDestCountry(CountryCode.getCountryBy2char(request.getDestCountry()).getCode3char());
 			}
 			isOk = true;
 		}

@@ -99,6 +99,7 @@ public class ZellkodierungNEU implements StatusCodes {
 		 // response carries the default Depot values and no teze.
 		 if (adresse.getZipCode() != null && adresse.getStreet() != null) {
 			depot = sucheDepot(adresse.getZipCode(), adresse.getDestCountry());
+			plzDepot = depot.plz;
 
 			zelle = adresseKodieren(adresseIntern, depot);
 		}
@@ -419,10 +420,11 @@ public class ZellkodierungNEU implements StatusCodes {
 	private Zelle test6erTest(String str, short hsnr, String postlz, String lkz, String strassentyp, String ort)  throws  ZellkodierungException {
 		
 		Zelle zelle = null;
+		String strasse = str;
 		System.currentTimeMillis();
 		if (str.length() >= 6) {
-			for (int i = str.length() - 6; i >= 0; i--) {
-				str = "%" + str.substring(i, i + 6) + "%";
+			for (int i = strasse.length() - 6; i >= 0; i--) {
+				str = "%" + strasse.substring(i, i + 6) + "%";
 
 				// Windows containing a blank are not searched.
 				if (str.indexOf(' ') >= 0)
@@ -657,11 +659,12 @@ public class ZellkodierungNEU implements StatusCodes {
 		if (str.length() < 5)
 			return zelle;
 
-		for (int i = str.length() - 2; i > 0; i--) {
-			str = str.substring(0, i) + "%";
+		String strasse = str;
+		for (int i = strasse.length() - 2; i > 0; i--) {
+			str = strasse.substring(0, i) + "%";
 
-			if ((i + 2) < str.length()) {
-				str += str.substring(i + 2, str.length());
+			if ((i + 2) < strasse.length()) {
+				str += strasse.substring(i + 2, strasse.length());
 			}
 
 			if ((strassentyp == null) || (strassentyp.length() == 0)) {
