@@ -71,6 +71,14 @@ public class ApplicationConfig {
 		return env.getProperty("eros.user");
 	}
 
+	/**
+	 *
+	 * @return WSDL-Adresse von Eros aus der Property "eros.wsdl.url"
+	 */
+	public String getErosWsdlUrl() {
+		return env.getProperty("eros.wsdl.url");
+	}
+
 	@Bean
 	public DozerBeanMapper dozerBean() {
 		// The mapping file is looked up by this name on the classpath.

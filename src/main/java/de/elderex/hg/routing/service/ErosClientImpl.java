@@ -3,14 +3,19 @@ package de.elderex.hg.routing.service;
 import de.elderex.eros.requestproc_v4.Address;
 import de.elderex.eros.requestproc_v4.B2CDelivery;
 import de.elderex.eros.requestproc_v4.B2CResponse;
+import de.elderex.eros.requestproc_v4.ErosRequestProcessor;
+import de.elderex.eros.requestproc_v4.ErosRequestProcessor_Service;
 import de.elderex.eros.requestproc_v4.OutputCriteria;
 import de.elderex.eros.requestproc_v4.OutputFormatCode;
 import de.elderex.eros.requestproc_v4.TransmissionCode;
 import de.elderex.hg.routing.config.ApplicationConfig;
 
 import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.ws.WebServiceException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,8 +32,21 @@ public class ErosClientImpl implements ErosClient {
 	public B2CResponse getRoutingInternationl(Address recipientAddress) {
 		log.info("execute getRoutingInternationl() ....");
 		B2CResponse response = null;
-		applicationConfig.getErosUser();
+		try {
+			response = getPort().processB2CDelivery(applicationConfig.getErosUser(), null, null,
+					getShipmentList(recipientAddress), getDefaultOutputCriteria());
+		} catch (MalformedURLException e) {
+			log.error("eros wsdl url: " + e.getMessage());
+		}
 		return response;
+	}
+
+	/**
+	 * The port of Eros, made from its WSDL address in the settings.
+	 */
+	private ErosRequestProcessor getPort() throws MalformedURLException {
+		URL wsdl = new URL(applicationConfig.getErosWsdlUrl());
+		return new ErosRequestProcessor_Service(wsdl).getErosRequestProcessorImplPort();
 	}
 
 	/**
@@ -60,6 +78,11 @@ public class ErosClientImpl implements ErosClient {
 		log.debug(	"execute eros ping ...");
 		String ping = null;
 		long t0 = System.currentTimeMillis();
+		try {
+			ping = getPort().ping();
+		} catch (WebServiceException e) {
+			log.error("eros ping failed: " + e.getMessage());
+		}
 		log.info("eros ping executed in ms:" + String.valueOf((System.currentTimeMillis() - t0)));
 		return ping;
 	}
