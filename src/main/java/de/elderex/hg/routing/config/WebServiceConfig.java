@@ -23,9 +23,9 @@ public class WebServiceConfig {
 	private Environment env;
 
 	@Bean
-	public ServletRegistrationBean dispatcherServlet() {
+	public ServletRegistrationBean cxfServlet() {
 		// All CXF endpoints are served below /service/, so published addresses are relative to
-		// that path.
+		// that path. Spring MVC's dispatcherServlet serves the rest, the REST service under /V1/.
 		return new ServletRegistrationBean(new CXFServlet(), "/service/*");
 	}
 
