@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Objects;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -174,9 +175,12 @@ public class Zellkodierung implements StatusCodes {
 			}
 
 			
+			// The database's address, user and password are the system properties zellko.db.url,
+			// zellko.db.user and zellko.db.password.
 			conn = DBUtil.getConnection("com.mysql.jdbc.Driver",
-                    "jdbc:mysql://203.0.113.10/Zellco", "root",
-					"PASSWORD",
+                    System.getProperty("zellko.db.url", "jdbc:mysql://203.0.113.10/Zellco"),
+                    System.getProperty("zellko.db.user", "root"),
+					System.getProperty("zellko.db.password", "PASSWORD"),
 					false);
 			
 
@@ -709,8 +713,9 @@ public class Zellkodierung implements StatusCodes {
             if (zelle != null) {
             	// A cell whose version differs from the depot's postcode version gives status 4
             	// instead of 0, but its TEZE is still taken. plzVersion comes from sucheDepot in
-            	// this run, since status 1 or 2 is only set there.
-            	if (!(this.plzVersion.equals(zelle.version))) {
+            	// this run, since status 1 or 2 is only set there. An adapter that reads no versions
+            	// (HAWAdapter) leaves both null, which counts as equal.
+            	if (!Objects.equals(this.plzVersion, zelle.version)) {
             		status = 4;
             	} else {
             		status = 0;
