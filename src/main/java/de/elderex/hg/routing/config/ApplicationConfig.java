@@ -35,9 +35,9 @@ public class ApplicationConfig {
 
 	@Bean
 	public ZellkoService zellkoService() {
-		// getDb() returns the database only after DataSourceConfig.dataSource() has run, and
-		// before that it is null.
-		return new ZellkoService(dataSourceConfig.getDb());
+		// The call goes through the @Configuration proxy, so it gives the singleton database,
+		// created first if need be.
+		return new ZellkoService(dataSourceConfig.dataSource());
 	}
 
 	@Bean

@@ -23,6 +23,7 @@ import org.springframework.batch.item.file.mapping.DefaultLineMapper;
 import org.springframework.batch.item.file.transform.DelimitedLineTokenizer;
 import org.springframework.batch.item.file.transform.FixedLengthTokenizer;
 import org.springframework.batch.item.file.transform.Range;
+import org.springframework.batch.item.support.SynchronizedItemStreamReader;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -193,9 +194,12 @@ public class SpringBatchConfig {
 	public Step stepHlgStr() {
 		// With the task executor, chunks of 50,000 lines run on up to five threads at once. Rows
 		// may therefore be inserted out of file order, and a failed chunk rolls back 50,000 rows.
+		// The threads share one file reader, so it is read through a synchronized wrapper.
+		SynchronizedItemStreamReader<DTOHlgStr> reader = new SynchronizedItemStreamReader<DTOHlgStr>();
+		reader.setDelegate(readerHlgStr());
 		return stepBuilders.get("import_Street")
 				.<DTOHlgStr, DTOHlgStr> chunk(50_000)
-				.reader(readerHlgStr()).writer(writerHlgStr())
+				.reader(reader).writer(writerHlgStr())
 				.taskExecutor(taskExecutor())
 				.build();
 	}
@@ -203,6 +207,9 @@ public class SpringBatchConfig {
 	@Bean
 	public FlatFileItemReader<DTOHlgStr> readerHlgStr() {
 		FlatFileItemReader<DTOHlgStr> itemReader = new FlatFileItemReader<DTOHlgStr>();
+		// The step reads on several threads, so a saved line count would not say which lines were
+		// written; no restart state is kept.
+		itemReader.setSaveState(false);
 		itemReader.setLineMapper(lineMapperHlgStr());
 		itemReader.setResource(new ClassPathResource("EN_ROUT_STR_HDE.txt"));
 

@@ -13,13 +13,13 @@ import org.springframework.stereotype.Repository;
 public interface DepotRepository extends CrudRepository<DTOHlgPlz, Long> {
 
 	/**
-	 * Derived query over rows for this lkz whose plz is at or above the given value. plz is
-	 * compared as a string, not as a number.
+	 * Derived query over rows for this lkz whose plz is at or above the given value; the lowest
+	 * such plz comes first. plz is compared as a string, not as a number.
 	 */
-	List<DTOHlgPlz> findFirstDepotByPlzGreaterThanEqualAndLkzOrderByLkzAsc(@Param("plz") String plz,
+	List<DTOHlgPlz> findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc(@Param("plz") String plz,
 			@Param("lkz") String lkz);
 
-	List<DTOHlgPlz> findTop1ByDepotOrderByLkzAsc(@Param("lkz") String lkz);
+	List<DTOHlgPlz> findTop1ByLkzOrderByPlzDesc(@Param("lkz") String lkz);
 
 	/**
 	 * Highest version value in this entity's table, returned as a String.

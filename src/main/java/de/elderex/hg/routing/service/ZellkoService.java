@@ -3,6 +3,7 @@ package de.elderex.hg.routing.service;
 import de.elderex.hg.routing.model.RoutingRequest;
 import de.elderex.hg.routing.zellko.DBAdapter;
 import de.elderex.hg.routing.zellko.DBAdapterFactory;
+import de.elderex.hg.routing.zellko.DBUtil;
 import de.elderex.hg.routing.zellko.ServiceAdapter;
 import de.elderex.hg.routing.zellko.Zellkodierung;
 import de.elderex.hg.routing.zellko.exception.ZellkodierungException;
@@ -18,16 +19,18 @@ public class ZellkoService {
 	private DataSource datasource;
 	/**
 	 * Static, so all instances share one connection and each successful constructor call replaces
-	 * it. If getConnection fails, the previous value is kept and the stack trace is printed.
+	 * it and closes the one before. If getConnection fails, the constructor fails.
 	 */
 	private static Connection con;
 
 	public ZellkoService(DataSource datasource) {
 		this.datasource = datasource;
 		try {
+			Connection vorher = con;
 			con = datasource.getConnection();
+			DBUtil.closeConnQuiet(vorher);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Keine Verbindung zur Datenbank: " + e.getMessage(), e);
 		}
 	}
 

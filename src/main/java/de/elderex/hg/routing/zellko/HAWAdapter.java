@@ -104,9 +104,10 @@ public class HAWAdapter extends DefaultDBAdapter implements DBAdapter {
             stmt.append("JOIN DEPOT AS D ON D.MANDANT_ID = PO.MANDANT_ID AND D.ORGEINHEIT_ID = PO.ORGEINHEIT_ID ");
             stmt.append("WHERE PO.MANDANT_ID = ? ");
             stmt.append("AND PO.GUELTIG_BIS >= CURRENT_DATE ");
-            // This is the fallback for inputs above every PLZ. MAX is taken over the whole table,
-            // without the mandant or country filter of the outer query.
-            stmt.append("AND PO.PLZ = (SELECT MAX(PLZ) FROM PLZ_ORGEINHEIT)");
+            // This is the fallback for inputs above every PLZ. MAX is taken over the rows of the
+            // outer query's mandant and country that are still valid.
+            stmt.append("AND PO.PLZ = (SELECT MAX(PLZ) FROM PLZ_ORGEINHEIT WHERE MANDANT_ID = PO.MANDANT_ID "
+                    + "AND LAENDERKENNZEICHEN = PO.LAENDERKENNZEICHEN AND GUELTIG_BIS >= CURRENT_DATE)");
             stmt.append("AND PO.LAENDERKENNZEICHEN = ? ");
             stmt.append("ORDER BY PO.PLZ ASC ");
             

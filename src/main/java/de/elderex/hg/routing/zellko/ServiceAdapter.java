@@ -65,9 +65,8 @@ public class ServiceAdapter extends DefaultDBAdapter {
         stmt = new StringBuffer(1500);
         stmt.append("SELECT DEPOT, DEPOTNAME, PLZ  , VERSION ");
         stmt.append("FROM HLGPLZI P ");
-        // MAX is taken over the whole table, not per LKZ. For any country other than that of the
-        // highest PLZ, this returns no row.
-        stmt.append("WHERE P.PLZ = (SELECT MAX(PLZ) FROM HLGPLZI)");
+        // MAX is taken over the rows of the same LKZ, so this is the country's highest PLZ.
+        stmt.append("WHERE P.PLZ = (SELECT MAX(PLZ) FROM HLGPLZI WHERE LKZ = P.LKZ)");
         stmt.append("AND P.LKZ = ? ");
         stmt.append("ORDER BY P.PLZ ASC ");
 
@@ -145,6 +144,10 @@ public class ServiceAdapter extends DefaultDBAdapter {
         catch (final SQLException ex)
         {
             handleException(getClass().getName() + ".strassenTypenLaden", ex);
+        }
+        finally
+        {
+            DBUtil.closeRsStmt(rs, ps);
         }
     }
     

@@ -785,8 +785,9 @@ public class Zellkodierung implements StatusCodes {
     // number of short forms stored for the given street type of the current country
     private int anzahlKurztypen(String typ) {
         // Assumes typen keeps all entries of one country and street type next to each other. The
-        // count is the distance from the first entry of that group to the first entry after it.
-        // Example: entries 3, 4 and 5 match and entry 6 does not, giving 6 - 3 = 3.
+        // count is the distance from the first entry of that group to the first entry after it,
+        // or to the end of the list. Example: entries 3, 4 and 5 match and entry 6 does not,
+        // giving 6 - 3 = 3.
         int n = 0,
           erster,
           i,
@@ -818,7 +819,7 @@ public class Zellkodierung implements StatusCodes {
                 }
             }
         }
-        n = j - erster;
+        n = i - erster;
         return n;
     }
 

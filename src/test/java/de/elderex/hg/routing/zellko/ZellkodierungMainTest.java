@@ -48,4 +48,17 @@ public class ZellkodierungMainTest {
 		}
 	}
 
+	@Test
+	public void postcodeAboveAllTakesTheHighestDepotOfItsMandant() throws Exception {
+		try (Connection db = DriverManager.getConnection("jdbc:hsqldb:mem:zellcoMandanten", "SA", "")) {
+			ScriptUtils.executeSqlScript(db, new ClassPathResource("zellkodierung.sql"));
+			db.createStatement().execute("INSERT INTO PLZ_ORGEINHEIT VALUES (2, 30, 'DEU', '99999', DATE '2000-01-01', DATE '2099-12-31')");
+
+			Zellkodierung zk = new Zellkodierung((short) 1, "Musterstr.", "1", "55555", "Musterstadt", "DEU", "DEU", db, false);
+			zk.ausfuehren();
+			assertEquals(20, zk.getDepotRs());
+			assertEquals("MUSTERSTADT", zk.getDepotname());
+		}
+	}
+
 }

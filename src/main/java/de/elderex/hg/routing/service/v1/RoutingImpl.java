@@ -63,7 +63,7 @@ public class RoutingImpl implements Routing {
 	@Override
 	@RequestMapping(method = RequestMethod.POST)
 	public String ping(String parameter) {
-		for (DTOHlgPlz plz : hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByLkzAsc("21524", "DEU")) {
+		for (DTOHlgPlz plz : hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc("21524", "DEU")) {
 			log.info(plz.toString());
 		}
 
@@ -108,11 +108,11 @@ public class RoutingImpl implements Routing {
 				Address adr = new Address();
 				dozerBean.map(request, adr, "erosAddress");
 				B2CResponse b2cResponse = erosClientImpl.getRoutingInternationl(adr);
-				if (b2cResponse.getLabels().get(0) != null) {
+				if (!b2cResponse.getLabels().isEmpty() && b2cResponse.getLabels().get(0) != null) {
 					dozerBean.map(b2cResponse.getLabels().get(0), routingResponse, "international");
 					dozerBean.map(request, routingResponse, "routingAddress");
 				}
-				// Runs even when the first label is null, so the transfer depot is still mapped
+				// Runs even when there is no first label, so the transfer depot is still mapped
 				// into the response.
 				getTransferDepot(request, routingResponse);
 
@@ -168,7 +168,8 @@ public class RoutingImpl implements Routing {
 	}
 
 	/**
-	 * Looks up one transfer depot by destination country and carrier and maps it into response.
+	 * Looks up one transfer depot by destination country and carrier and maps it into response;
+	 * without a matching depot, carrier2 stays as it is.
 	 */
 	private void getTransferDepot(RoutingRequest request, RoutingResponse response) {
 		log.debug("execute getTransferDepot() ...");
@@ -193,7 +194,9 @@ public class RoutingImpl implements Routing {
 					tDepot = transferDepotRepository.findByIso3codeAndCarrierid(destCountry, carrier);
 				}
 			}
-			dozerBean.map(tDepot, response, "transferDepot");
+			if (tDepot != null) {
+				dozerBean.map(tDepot, response, "transferDepot");
+			}
 		}
 	}
 

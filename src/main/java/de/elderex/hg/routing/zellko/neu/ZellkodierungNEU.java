@@ -73,17 +73,21 @@ public class ZellkodierungNEU implements StatusCodes {
 
 		// The type table is read once, on the first call, and then kept for the life of this
 		// service; an empty table is read again on every call.
-		if (typen.isEmpty()) {
-			for (DTOHlgTyp dtoHlgTyp : typRepository.findAll()) {
-			   Strassentypen strTyp = new Strassentypen();
-			   strTyp.setLkz(dtoHlgTyp.getLkz());
-			   strTyp.setStrassentyp(dtoHlgTyp.getStrassentyp());
-			   strTyp.setKurztyp(dtoHlgTyp.getKurztyp());
-			   // A null short type becomes "" so concatenations below add nothing instead of the
-			   // text "null".
-			   if (strTyp.getKurztyp() == null)
-				   strTyp.setKurztyp("");
-			   typen.add(strTyp);
+		// Requests run concurrently on this one service, so the check and the load hold the
+		// list's lock.
+		synchronized (typen) {
+			if (typen.isEmpty()) {
+				for (DTOHlgTyp dtoHlgTyp : typRepository.findAll()) {
+				   Strassentypen strTyp = new Strassentypen();
+				   strTyp.setLkz(dtoHlgTyp.getLkz());
+				   strTyp.setStrassentyp(dtoHlgTyp.getStrassentyp());
+				   strTyp.setKurztyp(dtoHlgTyp.getKurztyp());
+				   // A null short type becomes "" so concatenations below add nothing instead of the
+				   // text "null".
+				   if (strTyp.getKurztyp() == null)
+					   strTyp.setKurztyp("");
+				   typen.add(strTyp);
+				}
 			}
 		}
 
@@ -121,7 +125,7 @@ public class ZellkodierungNEU implements StatusCodes {
 
 	public Depot sucheDepot(String plz, String land) throws ZellkodierungException {
 		Depot depot = new Depot();
-		List<DTOHlgPlz> depotListe =  hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByLkzAsc(plz, land);
+		List<DTOHlgPlz> depotListe =  hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc(plz, land);
 
 		if (!depotListe.isEmpty()) {
 			depot.depotRs = Short.parseShort(depotListe.get(0).getDepot());
@@ -133,9 +137,10 @@ public class ZellkodierungNEU implements StatusCodes {
 			if (depot.plz.equals(plz)) depot.status = 1;
 			else depot.status = 2;
 		} else { 
-			// Fallback when no PLZ matched: status 2 if the returned PLZ equals the requested one,
-			// else 3. If both queries are empty, the Depot keeps its defaults.
-			depotListe =  hlgPlzDto.findTop1ByDepotOrderByLkzAsc(land); 
+			// Fallback when no PLZ matched: the depot of the country's highest PLZ, status 2 if the
+			// returned PLZ equals the requested one, else 3. If both queries are empty, the Depot
+			// keeps its defaults.
+			depotListe =  hlgPlzDto.findTop1ByLkzOrderByPlzDesc(land); 
 			if (!depotListe.isEmpty()) {
 				depot.depotRs = Short.parseShort(depotListe.get(0).getDepot());
 				depot.depotname = depotListe.get(0).getDepotname();
@@ -236,9 +241,10 @@ public class ZellkodierungNEU implements StatusCodes {
 		j = -1;
 
 		// Counts the consecutive entries from the first match; for example, with matches at
-		// indices 4, 5 and 6 and a different entry at 7, the loop stops at j = 7 and n = 7 - 4 =
-		// 3.
-		for (int i = erster; i < typen.size(); i++) {
+		// indices 4, 5 and 6 and a different entry at 7, the loop stops at i = 7 and n = 7 - 4 =
+		// 3. A group at the end of the list ends the loop at i = typen.size().
+		int i;
+		for (i = erster; i < typen.size(); i++) {
 			Strassentypen strTyp = typen.get(i);
 			j = i;
 			if (!strTyp.getLkz().equals(land)) {
@@ -249,7 +255,7 @@ public class ZellkodierungNEU implements StatusCodes {
 					break;
 			}
 		}
-		n = j - erster;
+		n = i - erster;
 		return n;
 	}
 

@@ -85,6 +85,15 @@ public class InternationalRoutingTest {
 	}
 
 	@Test
+	public void carrierWithoutTransferDepotKeepsErosCarrier() {
+		RoutingRequest request = NationalRoutingTest.request("Rue de Rivoli", "10", "75001", "Paris", "FRA");
+		request.setCarrier("UPS");
+		RoutingResponse response = routing.getRouting(request);
+		assertEquals("EROS-FRA", response.getCarrier1().getCarrierId());
+		assertNull(response.getCarrier2());
+	}
+
+	@Test
 	public void pingAnswersItsParameterOnlyWhileErosAnswers() throws Exception {
 		assertEquals("hallo", routing.ping("hallo"));
 

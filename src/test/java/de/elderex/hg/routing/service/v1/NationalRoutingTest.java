@@ -1,7 +1,6 @@
 package de.elderex.hg.routing.service.v1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import de.elderex.hg.routing.RoutingApplication;
 import de.elderex.hg.routing.model.Carrier;
@@ -71,6 +70,10 @@ public class NationalRoutingTest {
 		assertEquals("1104", route("Otto-Meier-Weg", "3", "21524", "Brunstorf", "DEU").getSortLevel3());
 		// wildcard
 		assertEquals("1105", route("Meyerweg", "5", "21524", "Brunstorf", "DEU").getSortLevel3());
+		// the wildcard stands for two letters inside the street, not for its end
+		assertEquals("0", route("Meierhof", "5", "21524", "Brunstorf", "DEU").getSortLevel3());
+		// the last short form of the type table's last group
+		assertEquals("103", route("Herrengasse", "5", "1010", "Wien", "AUT").getSortLevel3());
 	}
 
 	@Test
@@ -98,10 +101,11 @@ public class NationalRoutingTest {
 		assertEquals("20", lower.getSortLevel1());
 		assertEquals("0", lower.getSortLevel3());
 
-		Carrier unknown = route("Musterstr.", "1", "99999", "Nirgendwo", "DEU");
-		assertEquals("0", unknown.getSortLevel1());
-		assertNull(unknown.getSortLevel2());
-		assertEquals("0", unknown.getSortLevel3());
+		// above every postcode: the depot of the country's highest postcode, but no street search
+		Carrier higher = route("Musterstr.", "1", "99999", "Nirgendwo", "DEU");
+		assertEquals("80", higher.getSortLevel1());
+		assertEquals("MUENCHEN", higher.getSortLevel2());
+		assertEquals("0", higher.getSortLevel3());
 	}
 
 	@Test
@@ -113,7 +117,7 @@ public class NationalRoutingTest {
 		assertEquals(7, postcode.getCounts());
 		assertEquals("2601", postcode.getVersion());
 		assertEquals("STREET", street.getName());
-		assertEquals(14, street.getCounts());
+		assertEquals(15, street.getCounts());
 		assertEquals("2601", street.getVersion());
 	}
 

@@ -67,9 +67,10 @@ public class AdressNormalizerTest {
 		assertEquals(2, higher.status);
 		assertEquals("21524", higher.plz);
 
-		Depot none = zellkodierung.sucheDepot("99999", "DEU");
-		assertEquals(0, none.status);
-		assertEquals(0, none.depotRs);
+		Depot aboveAll = zellkodierung.sucheDepot("99999", "DEU");
+		assertEquals(3, aboveAll.status);
+		assertEquals(80, aboveAll.depotRs);
+		assertEquals("80331", aboveAll.plz);
 	}
 
 }
