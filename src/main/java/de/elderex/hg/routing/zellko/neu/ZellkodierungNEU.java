@@ -719,7 +719,7 @@ public class ZellkodierungNEU implements StatusCodes {
 
 			for (int i = 0; i < zellenNormiert.size(); i++) {
 				Zelle z = (Zelle) zellenNormiert.get(i);
-				if (ort.equals(z.ort)) {
+				if (z.ort.equals(ort)) {
 					// Both lists hold the same Zelle objects, so reading from zellen below already
 					// sees the normalized ort.
 					ortGefunden = true;
@@ -727,13 +727,13 @@ public class ZellkodierungNEU implements StatusCodes {
 			}
 
 			boolean tezeGefunden = false;
-			// If the requested ort occurs, only cells with that ort count; otherwise all cells
-			// count. The first counted cell wins, but any counted cell with a different teze makes
+			// If the requested ort occurs (a missing ort never does), only cells with that ort
+			// count; otherwise all cells count. The first counted cell wins, but any counted cell with a different teze makes
 			// the result null. An empty list also yields null.
 			for (int i = 0; i < zellenNormiert.size(); i++) {
 				Zelle z = (Zelle) zellen.get(i);
 				if (ortGefunden) {
-					if (ort.equals(z.ort)) {
+					if (z.ort.equals(ort)) {
 						if (tezeGefunden) {
 							if (zelle.teze != z.teze) {
 								zelle = null;

@@ -106,6 +106,9 @@ public class NationalRoutingTest {
 		assertEquals("80", higher.getSortLevel1());
 		assertEquals("MUENCHEN", higher.getSortLevel2());
 		assertEquals("0", higher.getSortLevel3());
+
+		// without a city, several cells of the postcode leave the street without a cell
+		assertEquals("0", route("Unbekannt", "5", "21524", null, "DEU").getSortLevel3());
 	}
 
 	@Test
