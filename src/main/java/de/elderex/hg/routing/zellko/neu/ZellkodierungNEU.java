@@ -728,8 +728,8 @@ public class ZellkodierungNEU implements StatusCodes {
 
 			boolean tezeGefunden = false;
 			// If the requested ort occurs (a missing ort never does), only cells with that ort
-			// count; otherwise all cells count. The first counted cell wins, but any counted cell with a different teze makes
-			// the result null. An empty list also yields null.
+			// count; otherwise all cells count. The first counted cell wins, but any counted cell
+			// with a different teze makes the result null. An empty list also yields null.
 			for (int i = 0; i < zellenNormiert.size(); i++) {
 				Zelle z = (Zelle) zellen.get(i);
 				if (ortGefunden) {
