@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import de.elderex.hg.routing.RoutingApplication;
-import de.elderex.hg.routing.model.RoutingRequest;
+import de.elderex.hg.routing.service.v1.NationalRoutingTest;
 import de.elderex.hg.routing.zellko.Zellkodierung;
 import de.elderex.hg.routing.zellko.model.ZellkoResponse;
 
@@ -41,13 +41,7 @@ public class ZellkoServiceTest {
 	}
 
 	private ZellkoResponse kodiere(String street, String nr, String zip, String city, String country) throws Exception {
-		RoutingRequest request = new RoutingRequest();
-		request.setStreet(street);
-		request.setStreetNr(nr);
-		request.setZipCode(zip);
-		request.setCity(city);
-		request.setDestCountry(country);
-		return ZellkoService.sucheZellko(new Zellkodierung(), request);
+		return ZellkoService.sucheZellko(new Zellkodierung(), NationalRoutingTest.request(street, nr, zip, city, country));
 	}
 
 	@Test

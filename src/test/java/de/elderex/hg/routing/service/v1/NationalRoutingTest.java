@@ -37,7 +37,7 @@ public class NationalRoutingTest {
 		routing = (Routing) factory.create();
 	}
 
-	static RoutingRequest request(String street, String nr, String zip, String city, String country) {
+	public static RoutingRequest request(String street, String nr, String zip, String city, String country) {
 		RoutingRequest request = new RoutingRequest();
 		request.setStreet(street);
 		request.setStreetNr(nr);
