@@ -29,7 +29,7 @@ implements StatusCodes {
 			}	
 			return dbAdapter;
 		} catch (Exception e) {
-			throw new ZellkodierungException("Fehler beim Erzeugen der DBAdapter Instanz!", e, 100);
+			throw new ZellkodierungException("Fehler beim Erzeugen der DBAdapter Instanz!", e, PROGRAMM_FEHLER);
 		}
 	}
 

@@ -23,9 +23,9 @@ implements DBAdapter, StatusCodes {
 		if (t instanceof ZellkodierungException) {
 			zex = (ZellkodierungException)t;
 		} else if (t instanceof SQLException) {
-			zex = new ZellkodierungException(location, t, 9);
+			zex = new ZellkodierungException(location, t, SQL_FEHLER);
 		} else {
-			zex = new ZellkodierungException(location, t, 100);
+			zex = new ZellkodierungException(location, t, PROGRAMM_FEHLER);
 		}
 		throw zex;
 	}

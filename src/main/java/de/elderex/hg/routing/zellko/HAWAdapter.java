@@ -69,7 +69,7 @@ public class HAWAdapter extends DefaultDBAdapter implements DBAdapter {
         
         // This adapter cannot work without a mandant, so the one-argument init always fails with
         // code 100.
-        throw new ZellkodierungException( "Der HAWAdapter ben\u00f6tigt den Mandanten!", 100);        
+        throw new ZellkodierungException( "Der HAWAdapter ben\u00f6tigt den Mandanten!", PROGRAMM_FEHLER);        
     }
     
     @Override
@@ -258,7 +258,7 @@ public class HAWAdapter extends DefaultDBAdapter implements DBAdapter {
                 depot.depotname = rs.getString(i++);
                 depot.orgEinheitId = rs.getShort(i++);
                 depot.plz = rs.getString(i++);
-                depot.status = 1;
+                depot.status = DEPOT_GEFUNDEN;
             }
             else
             {
@@ -276,10 +276,10 @@ public class HAWAdapter extends DefaultDBAdapter implements DBAdapter {
                     depot.depotname = rs.getString(i++);
                     depot.orgEinheitId = rs.getShort(i++);
                     depot.plz = rs.getString(i++);
-                    depot.status = 1;
+                    depot.status = DEPOT_GEFUNDEN;
                 }
                 else
-                depot.status = 3;
+                depot.status = LAND_NICHT_ZULAESSIG;
             }
         }
         catch (final SQLException ex)

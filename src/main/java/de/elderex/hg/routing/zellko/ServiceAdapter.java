@@ -194,12 +194,12 @@ public class ServiceAdapter extends DefaultDBAdapter {
                 {
                     // Status 1 is set only for an exact PLZ match; a higher PLZ from the range
                     // query gives 2. Example: input 12345 with first row 12350 gives 2.
-                    depot.status = 1;
+                    depot.status = DEPOT_GEFUNDEN;
                 }
                 else
                 {
                     // Zu hohe plz-> hole Max
-                    depot.status = 2;
+                    depot.status = DEPOT_HOEHERE_PLZ_GEFUNDEN;
                 }
              }
              else // Holle Depot zur max. Plz
@@ -223,11 +223,11 @@ public class ServiceAdapter extends DefaultDBAdapter {
                      depot.version = rs.getString(i++);
                      // When nothing lies at or above the input, the depot of the highest PLZ is
                      // taken, also with status 2. Status 3 means no row at all.
-                     depot.status = 2;
+                     depot.status = DEPOT_HOEHERE_PLZ_GEFUNDEN;
                  }
                  else
                  {
-                     depot.status = 3;
+                     depot.status = LAND_NICHT_ZULAESSIG;
                  }
              }
         }

@@ -99,7 +99,7 @@ public class Zellkodierung implements StatusCodes {
 	private Hashtable erfolge = null;
 	private Vector missErfolge = null;
 
-	private short status = 10;
+	private short status = NICHT_KODIERT;
 	
 	private Logger logger = Logger.getLogger(Zellkodierung.class);
 	private static final String LKZ = "D";
@@ -218,7 +218,7 @@ public class Zellkodierung implements StatusCodes {
 
         // An instance codes one address per init. init sets status to 10, a found depot replaces
         // that value, and further calls then return at once. Without a depot, status stays 10.
-        if (status != 10) return;
+        if (status != NICHT_KODIERT) return;
         // Street types are loaded on the first run after construction or initStatistik, so db must
         // be set by then.
         if (anzahl == 0) db.strassenTypenLaden(typen);
@@ -237,7 +237,7 @@ public class Zellkodierung implements StatusCodes {
         logger.info(" hg routing executed in ms: " + String.valueOf(laufzeit));
 
         // keep only the most recent failed addresses
-        if ((status != 0) && (missErfolge != null)) {
+        if ((status != ZELLE_GEFUNDEN) && (missErfolge != null)) {
             // Every status other than 0 counts as a failure here, including 4 for a version
             // mismatch and 6 for a PO box.
             missErfolge.add("{" + plz + "," + ort + "," + strasse + "}");
@@ -358,7 +358,7 @@ public class Zellkodierung implements StatusCodes {
 
         this.strassentyp = null;
         this.herkunftsLand = herkunftslandkz;
-        this.status = 10;
+        this.status = NICHT_KODIERT;
         this.depotname = null;
         this.depotRs = 0;
         this.orgEinheitId = 0;
@@ -595,7 +595,7 @@ public class Zellkodierung implements StatusCodes {
         // The depot search decides the path. Status 1 runs the street strategies and then the
         // Austrian step, while status 2 runs only the Austrian postcode step. Any other status
         // leaves the depot result as the outcome.
-        if ((status == 1) || (status == 2)) {
+        if ((status == DEPOT_GEFUNDEN) || (status == DEPOT_HOEHERE_PLZ_GEFUNDEN)) {
             Zelle zelle = null;
             String postlz = this.plz;
             String lkz = this.land;
@@ -611,7 +611,7 @@ public class Zellkodierung implements StatusCodes {
             // Only a street that is exactly POSTFACH after normalisation counts as a PO box; it
             // ends with status 6 and no cell.
             if (strasse.equals("POSTFACH")) {
-                status = 6;
+                status = POSTFACH_KEINE_KODIERUNG;
                 teze = 0;
                 zellko = zelle;
                 return;
@@ -622,7 +622,7 @@ public class Zellkodierung implements StatusCodes {
             suchStringAktuell = null;
 
             // the search strategies are tried one after another until a cell is found
-            if (status == 1) {
+            if (status == DEPOT_GEFUNDEN) {
 
                 // The original street is searched whenever status is 1, regardless of the level
                 // range; the levels only limit the strategies after it.
@@ -635,7 +635,7 @@ public class Zellkodierung implements StatusCodes {
 
                 // Each later strategy runs only if nothing was found yet and its level lies within
                 // level_von to level_bis.
-                if ((zelle == null) && (level_von <= 1) && (level_bis >= 1)) {
+                if ((zelle == null) && (level_von <= LEVEL1) && (level_bis >= LEVEL1)) {
                     zelle = testKurztypenVorneHinten(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "Kurztypen";
@@ -644,7 +644,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 2) && (level_bis >= 2)) {
+                if ((zelle == null) && (level_von <= LEVEL2) && (level_bis >= LEVEL2)) {
                     zelle = testOttoMeier(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "Otto Meier";
@@ -653,7 +653,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 3) && (level_bis >= 3)) {
+                if ((zelle == null) && (level_von <= LEVEL3) && (level_bis >= LEVEL3)) {
                     zelle = test12erPraefix(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "12er Test";
@@ -662,7 +662,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 4) && (level_bis >= 4)) {
+                if ((zelle == null) && (level_von <= LEVEL4) && (level_bis >= LEVEL4)) {
                     zelle = testWildcard(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "Wildcard";
@@ -671,7 +671,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 5) && (level_bis >= 5)) {
+                if ((zelle == null) && (level_von <= LEVEL5) && (level_bis >= LEVEL5)) {
                     zelle = test6erTest(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "6er Test";
@@ -680,7 +680,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 6) && (level_bis >= 6)) {
+                if ((zelle == null) && (level_von <= LEVEL6) && (level_bis >= LEVEL6)) {
                     zelle = testOttoMeierErw(str, hsnr, postlz, lkz);
                     if (zelle != null) {
                         routine = "Otto Meier Erw";
@@ -689,7 +689,7 @@ public class Zellkodierung implements StatusCodes {
                     }
                 }
 
-                if ((zelle == null) && (level_von <= 7) && (level_bis >= 7)) {
+                if ((zelle == null) && (level_von <= LEVEL7) && (level_bis >= LEVEL7)) {
                     // Level 7 ignores the street and accepts the postcode only when all its cells
                     // share one TEZE.
                     zelle = testPlzOrtEindeutig(str, hsnr, postlz, lkz);
@@ -701,8 +701,8 @@ public class Zellkodierung implements StatusCodes {
             }
 
             // Level 8 applies to AUT only and also runs for status 2.
-            if ((zelle == null) && land.equals("AUT") && (level_von <= 8)
-                    && (level_bis >= 8)) {
+            if ((zelle == null) && land.equals("AUT") && (level_von <= LEVEL8)
+                    && (level_bis >= LEVEL8)) {
                 zelle = testPlzOrgeinheit(str, ort);
                 if (zelle != null) {
                     routine = "Teze aus PLZ / L7";
@@ -716,9 +716,9 @@ public class Zellkodierung implements StatusCodes {
             	// this run, since status 1 or 2 is only set there. An adapter that reads no versions
             	// (HAWAdapter) leaves both null, which counts as equal.
             	if (!Objects.equals(this.plzVersion, zelle.version)) {
-            		status = 4;
+            		status = VERSIONSFEHLER;
             	} else {
-            		status = 0;
+            		status = ZELLE_GEFUNDEN;
             	}
                 teze = zelle.teze;
                 zellko = zelle;
@@ -958,11 +958,11 @@ public class Zellkodierung implements StatusCodes {
             this.orgEinheitId = 0;
 
             if (this.depotRs == 0) {
-                status = 3;
+                status = LAND_NICHT_ZULAESSIG;
                 logger.error(" .kodiereAusland Kodiere Ausland <LAND_NICHT_ZULAESSIG>: "
                         + bestimmungsLand);
             } else {
-                status = 0;
+                status = ZELLE_UND_DEPOT_GEFUNDEN;
                 logger.info(".kodiereAusland Kodiere Ausland <ZELLE_UND_DEPOT_GEFUNDEN>: "
                         + bestimmungsLand);
             }

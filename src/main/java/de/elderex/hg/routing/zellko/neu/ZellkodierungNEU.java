@@ -40,7 +40,7 @@ public class ZellkodierungNEU implements StatusCodes {
 
 	private ArrayList<Strassentypen> typen = new ArrayList<Strassentypen>();
 	private String plzDepot = null;
-	private short status = 10;
+	private short status = NICHT_KODIERT;
 	private Logger logger = Logger.getLogger(ZellkodierungNEU.class);
 
 	private static final String LKZ ="D";
@@ -134,8 +134,8 @@ public class ZellkodierungNEU implements StatusCodes {
 			depot.version = depotListe.get(0).getVersion();
 			// Status 1 means the requested PLZ itself was found; 2 means the query returned a
 			// different PLZ.
-			if (depot.plz.equals(plz)) depot.status = 1;
-			else depot.status = 2;
+			if (depot.plz.equals(plz)) depot.status = DEPOT_GEFUNDEN;
+			else depot.status = DEPOT_HOEHERE_PLZ_GEFUNDEN;
 		} else { 
 			// Fallback when no PLZ matched: the depot of the country's highest PLZ, status 2 if the
 			// returned PLZ equals the requested one, else 3. If both queries are empty, the Depot
@@ -160,7 +160,7 @@ public class ZellkodierungNEU implements StatusCodes {
 		short level_bis = LEVEL8;
 
 			if ((adresse.getZipCode() != null) && (adresse.getStreet() != null)) {
-				if ((depot.status == 1) || (depot.status == 2)) {
+				if ((depot.status == DEPOT_GEFUNDEN) || (depot.status == DEPOT_HOEHERE_PLZ_GEFUNDEN)) {
 					String postlz = adresse.getZipCode();
 					String lkz = adresse.getDestCountry();
 					String ort = adresse.getCity();
@@ -177,7 +177,7 @@ public class ZellkodierungNEU implements StatusCodes {
 					// 0, without any lookup.
 					if (adresse.getStreet().equals("POSTFACH")) {
 						zelle = new Zelle();
-						zelle.status = 6;
+						zelle.status = POSTFACH_KEINE_KODIERUNG;
 						zelle.teze = 0;
 						return zelle; 
 					}
@@ -185,32 +185,32 @@ public class ZellkodierungNEU implements StatusCodes {
 					String str = adresse.getStreet();
 
 						// Test-Methoden ausführen bis eine Zelle gefunden wurde
-						if (depot.status == 1) {
+						if (depot.status == DEPOT_GEFUNDEN) {
 							zelle = testStrasseOriginal(adresse.getStreet(), hsnr, postlz, lkz, ort);
-							if ((zelle == null) && (level_von <= 1) && (level_bis >= 1)) 
+							if ((zelle == null) && (level_von <= LEVEL1) && (level_bis >= LEVEL1)) 
 								zelle = testKurztypenVorneHinten(str, hsnr, postlz, lkz, adresse.getStreetTyp(), ort);  // Strasse mit Kurztypen vorne und hinten testen
-							if ((zelle == null) && (level_von <= 2) && (level_bis >= 2)) 
+							if ((zelle == null) && (level_von <= LEVEL2) && (level_bis >= LEVEL2)) 
 								zelle = testOttoMeier(str, hsnr, postlz, lkz,  adresse.getStreetTyp(), ort);  // Straße in Wortanfangsbuchstaben umsetzen und Kurztypen testen
-							if ((zelle == null) && (level_von <= 3) && (level_bis >= 3))  
+							if ((zelle == null) && (level_von <= LEVEL3) && (level_bis >= LEVEL3))  
 								zelle = test12erPraefix(str, hsnr, postlz, lkz,  adresse.getStreetTyp(), ort); // Straße verkürzen auf 12 Stellen mit Wildcard am Ende
-							if ((zelle == null) && (level_von <= 4) && (level_bis >= 4)) 
+							if ((zelle == null) && (level_von <= LEVEL4) && (level_bis >= LEVEL4)) 
 								zelle = testWildcard(str, hsnr, postlz, lkz, adresse.getStreetTyp(), ort); // Wildcard testen
-							if ((zelle == null) && (level_von <= 5) && (level_bis >= 5)) 
+							if ((zelle == null) && (level_von <= LEVEL5) && (level_bis >= LEVEL5)) 
 								zelle = test6erTest(str, hsnr, postlz, lkz,  adresse.getStreetTyp(), ort); // Straße an allen Stellen mit 6 Zeichen Länge, ohne Blanks auf Wildcard-Position testen
-							if ((zelle == null) && (level_von <= 6) && (level_bis >= 6)) 
+							if ((zelle == null) && (level_von <= LEVEL6) && (level_bis >= LEVEL6)) 
 							zelle = testOttoMeierErw(str, hsnr, postlz, lkz,  adresse.getStreetTyp(), ort); // Straße Wortanfangs-Buchstaben, jeweils letzten Buchstaben ersetzen und Kurztypen testen
-							if ((zelle == null) && (level_von <= 7) && (level_bis >= 7)) 
+							if ((zelle == null) && (level_von <= LEVEL7) && (level_bis >= LEVEL7)) 
 								zelle = testPlzOrtEindeutig(str, hsnr, postlz, lkz, ort); // Nur PLZ und Ort eindeutig
 						}
 						// Status 2 addresses reach only this step, and only for destination
 						// country "AUT".
-						if ((zelle == null) && adresse.getDestCountry().equals("AUT") && (level_von <= 8) && (level_bis >= 8)) {
+						if ((zelle == null) && adresse.getDestCountry().equals("AUT") && (level_von <= LEVEL8) && (level_bis >= LEVEL8)) {
 							zelle = testPlzOrgeinheit(str,adresse.getCity());  // nur Depot Eintrag vorhanden / Verarbeitung nur für Österreich
 						} 
 
 					// Status 0 marks a cell found by one of the steps.
 					if (zelle != null)
-						zelle.status = 0;
+						zelle.status = ZELLE_GEFUNDEN;
 				} 
 			} 
 		return zelle;
