@@ -83,7 +83,7 @@ public class ErosClientImpl implements ErosClient {
 		} catch (WebServiceException e) {
 			log.error("eros ping failed: " + e.getMessage());
 		}
-		log.info("eros ping executed in ms:" + String.valueOf((System.currentTimeMillis() - t0)));
+		log.info("eros ping executed in ms:" + (System.currentTimeMillis() - t0));
 		return ping;
 	}
 

@@ -306,7 +306,6 @@ public class HAWAdapter extends DefaultDBAdapter implements DBAdapter {
 		// Even house numbers select 'G' and odd ones 'U'. For a negative odd number the remainder
 		// is -1, which still gives 'U'.
 		final String zaehlweise = (hsnr % 2) == 0 ? "G" : "U";
-		final StringBuffer stmt = new StringBuffer(1500);
         
         try
         {

@@ -234,7 +234,7 @@ public class Zellkodierung implements StatusCodes {
         laufzeit += (stop - start);
 
         // laufzeit is cumulative, so this logs the total since the last initStatistik.
-        logger.info(" hg routing executed in ms: " + String.valueOf(laufzeit));
+        logger.info(" hg routing executed in ms: " + laufzeit);
 
         // keep only the most recent failed addresses
         if ((status != ZELLE_GEFUNDEN) && (missErfolge != null)) {
@@ -452,7 +452,7 @@ public class Zellkodierung implements StatusCodes {
 
     @Override
     public String toString() {
-        return new String("{" + bezeichnung + ", " + "Version " + version + "." + unterversion + ": " + strasse + " " + strassentyp + " " + hausnr + ", " + plz + " " + ort + ": TEZE " + teze + ": " + "Laufzeit (ms): " + laufzeit + " " + toStringStatistik() + "}");
+        return "{" + bezeichnung + ", " + "Version " + version + "." + unterversion + ": " + strasse + " " + strassentyp + " " + hausnr + ", " + plz + " " + ort + ": TEZE " + teze + ": " + "Laufzeit (ms): " + laufzeit + " " + toStringStatistik() + "}";
     }
 
     public String toStringStatistik() {
@@ -988,7 +988,7 @@ public class Zellkodierung implements StatusCodes {
             if (kurztyp != null) {
                 s = str + " " + kurztyp;
                 zellen = sucheZellen(s, hsnr, postlz, lkz);
-                zelle = (Zelle) zelleErmitteln(zellen);
+                zelle = zelleErmitteln(zellen);
                 if (zelle != null) {
                     kurzTypArt = "Kurztyp RE mit Blank";
                     kurzTypAktuell = kurztyp;
@@ -996,7 +996,7 @@ public class Zellkodierung implements StatusCodes {
                 } else {
                     s = str + kurztyp;
                     zellen = sucheZellen(s, hsnr, postlz, lkz);
-                    zelle = (Zelle) zelleErmitteln(zellen);
+                    zelle = zelleErmitteln(zellen);
                     if (zelle != null) {
                         kurzTypArt = "Kurztyp RE ohne Blank";
                         kurzTypAktuell = kurztyp;
@@ -1007,7 +1007,7 @@ public class Zellkodierung implements StatusCodes {
                         if (kurztyp.length() > 0) {
                             s = kurztyp + " " + str;
                             zellen = sucheZellen(s, hsnr, postlz, lkz);
-                            zelle = (Zelle) zelleErmitteln(zellen);
+                            zelle = zelleErmitteln(zellen);
                             if (zelle != null) {
                                 kurzTypArt = "Kurztyp LI mit Blank";
                                 kurzTypAktuell = kurztyp;
@@ -1184,8 +1184,7 @@ public class Zellkodierung implements StatusCodes {
             String lkz) throws ZellkodierungException {
         // Every database query of the strategies passes through here and is counted in aufruf.
         aufruf++;
-        ArrayList result = db.sucheZellen(str, hsnr, postlz, lkz);
-        return result;
+        return db.sucheZellen(str, hsnr, postlz, lkz);
     }
 
     private Zelle test12erPraefix(String str, short hsnr, String postlz, String lkz)

@@ -207,12 +207,12 @@ public class ZellkoResponse
 	 */
 	public void setTeze(short teze)
 	{
-		short t_teze = (short) teze;
+		short t_teze = teze;
 		te = (short) (t_teze / 100);
 		t_teze = (short) (t_teze - 100 * te);
 		z = (short) (t_teze / 10);
 		t_teze = (short) (t_teze - 10 * z);
-		e = (short) t_teze;
+		e = t_teze;
 
 	}
 

@@ -110,8 +110,8 @@ public class ZellkodierungNEU implements StatusCodes {
 		
 		long stop = System.currentTimeMillis();
 
-		long laufzeit = (int) (stop - start);
-		logger.info(" hg routing executed in ms: "+ String.valueOf(laufzeit));
+		long laufzeit = stop - start;
+		logger.info(" hg routing executed in ms: "+ laufzeit);
 
 		ZellkoResponse response = new ZellkoResponse();
 		response.setDepotRS(depot.depotRs);
@@ -401,7 +401,6 @@ public class ZellkodierungNEU implements StatusCodes {
 
 		Zelle zelle = null;
 		
-		System.currentTimeMillis();
 		if (str.length() >= 12) {
 			// Each pass cuts one more character and appends %; for example a 16-character street
 			// gives 14, 13 and then 12 characters plus %. Streets of 13 characters or fewer are
@@ -427,7 +426,6 @@ public class ZellkodierungNEU implements StatusCodes {
 		
 		Zelle zelle = null;
 		String strasse = str;
-		System.currentTimeMillis();
 		if (str.length() >= 6) {
 			for (int i = strasse.length() - 6; i >= 0; i--) {
 				str = "%" + strasse.substring(i, i + 6) + "%";
@@ -449,8 +447,6 @@ public class ZellkodierungNEU implements StatusCodes {
 
 	private Zelle testKurztypenVorneHinten(String str, short hsnr, String postlz, String lkz, String strassentyp, String ort) throws  ZellkodierungException {
 
-		System.currentTimeMillis();
-
 		Zelle zelle = null;
 		if ((strassentyp == null) || (strassentyp.length() == 0)) {
 			ArrayList zellen = sucheZellen(str, hsnr, postlz, lkz); 
@@ -464,8 +460,6 @@ public class ZellkodierungNEU implements StatusCodes {
 	private Zelle testOttoMeier(String str, short hsnr, String postlz, String lkz, String strassentyp, String ort) throws  ZellkodierungException {
 		
 		Zelle zelle = null;
-
-		System.currentTimeMillis();
 
 		int anzahlWorte = 0;
 		String[] worte = { "", "", "", "" };
@@ -549,8 +543,6 @@ public class ZellkodierungNEU implements StatusCodes {
 	private Zelle testOttoMeierErw(String str, short hsnr, String postlz, String lkz, String strassentyp,  String ort)  throws  ZellkodierungException {
 		
 		Zelle zelle = null;
-
-		System.currentTimeMillis();
 
 		int anzahlWorte = 0;
 		int iLaenge = 0;
@@ -646,7 +638,6 @@ public class ZellkodierungNEU implements StatusCodes {
 	 * @throws ZellkodierungException
 	 */
 	private Zelle testStrasseOriginal(String str, short hsnr, String postlz, String lkz, String ort)  throws  ZellkodierungException {
-		System.currentTimeMillis();
 
 		Zelle zelle = null;
 		ArrayList  zellen = sucheZellen(str, hsnr, postlz, lkz); 
@@ -658,8 +649,6 @@ public class ZellkodierungNEU implements StatusCodes {
 	private Zelle testWildcard(String str, short hsnr, String postlz, String lkz, String strassentyp, String ort)  throws  ZellkodierungException {
 		
 		Zelle zelle = null;
-
-		System.currentTimeMillis();
 
 		// Streets shorter than five characters are not searched with wildcards.
 		if (str.length() < 5)
