@@ -12,9 +12,9 @@ import java.util.ArrayList;
  */
 public interface DBAdapter {
 
-	public Depot sucheDepot(String hgrs, String codeLand) throws ZellkodierungException;
+	public Depot sucheDepot(String plz, String land) throws ZellkodierungException;
 
-	public ArrayList sucheZellen (String ort, short restitAntei, String strasse, String strTypInd) throws ZellkodierungException;
+	public ArrayList sucheZellen (String strasse, short hsnr, String postlz, String land) throws ZellkodierungException;
 
 	public ArrayList ladeEigeneZustellgebiete (String rs) throws ZellkodierungException;
 

@@ -512,7 +512,7 @@ public class Zellkodierung implements StatusCodes {
                         + " Aufrufe, " + laufzeiten.get("Otto Meier Erw")
                         + " ms, " + erfolge.get("Otto Meier Erw")
                         + " Erfolge\n");
-        String S6erTest = (aufrufe.get("6er-Test") == null) ? ""
+        String test6er = (aufrufe.get("6er-Test") == null) ? ""
                 : ("6er-Test: " + aufrufe.get("6er-Test")
                         + " Aufrufe, " + laufzeiten.get("6er-Test")
                         + " ms, " + erfolge.get("6er-Test")
@@ -533,7 +533,7 @@ public class Zellkodierung implements StatusCodes {
                         + " ms, " + erfolge.get("PLZ-TEZE AUT")
                         + " Erfolge\n");
         return text + depotsuche + original + kurztypen + ottoMeierTest + praefix12
-                + ottoMeierErw + S6erTest + wildCard + plzOrtEindeutig + plzTezeAut;
+                + ottoMeierErw + test6er + wildCard + plzOrtEindeutig + plzTezeAut;
     }
 
     static String replace(String str, String pattern, String replace) {

@@ -49,7 +49,7 @@ public class RoutingImpl implements Routing {
 	private DozerBeanMapper dozerBean;
 
 	@Autowired
-	DepotRepository hlgPlzDto;
+	DepotRepository depotRepository;
 
 	@Autowired
 	StreetRepository streetRepository;
@@ -58,12 +58,12 @@ public class RoutingImpl implements Routing {
 	TransferDepotRepository transferDepotRepository;
 
 	@Autowired
-	ZellkodierungNEU zellServiceNEU;
+	ZellkodierungNEU zellkodierungNEU;
 
 	@Override
 	@RequestMapping(method = RequestMethod.POST)
 	public String ping(String parameter) {
-		for (DTOHlgPlz plz : hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc("21524", "DEU")) {
+		for (DTOHlgPlz plz : depotRepository.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc("21524", "DEU")) {
 			log.info(plz.toString());
 		}
 
@@ -99,7 +99,7 @@ public class RoutingImpl implements Routing {
 			// branches read the rewritten value.
 			if (isNationalRouting(request)) {
 				log.debug("execute national routing ..");
-				response = zellServiceNEU.sucheZellko(request);
+				response = zellkodierungNEU.sucheZellko(request);
 				dozerBean.map(response, routingResponse, "national");
 				log.debug("return national routing - Teze/RS/Depot: " + response.getTeze() + "/" + response.getDepotRS()
 						+ "/" + response.getDepotName());
@@ -134,8 +134,8 @@ public class RoutingImpl implements Routing {
 
 		RoutingDataVersion zInfo = new RoutingDataVersion();
 		zInfo.setName(POSTCODE);
-		zInfo.setCounts(hlgPlzDto.count());
-		zInfo.setVersion(hlgPlzDto.getVersion());
+		zInfo.setCounts(depotRepository.count());
+		zInfo.setVersion(depotRepository.getVersion());
 		list.add(zInfo);
 
 		zInfo = new RoutingDataVersion();

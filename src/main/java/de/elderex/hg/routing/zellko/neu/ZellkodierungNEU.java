@@ -47,7 +47,7 @@ public class ZellkodierungNEU implements StatusCodes {
 	private static final String CARRIER_ID = "HLG";
 
 	@Autowired
-	DepotRepository hlgPlzDto;
+	DepotRepository depotRepository;
 
 	@Autowired
 	StreetRepository streetRepository;
@@ -125,7 +125,7 @@ public class ZellkodierungNEU implements StatusCodes {
 
 	public Depot sucheDepot(String plz, String land) throws ZellkodierungException {
 		Depot depot = new Depot();
-		List<DTOHlgPlz> depotListe =  hlgPlzDto.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc(plz, land);
+		List<DTOHlgPlz> depotListe =  depotRepository.findFirstDepotByPlzGreaterThanEqualAndLkzOrderByPlzAsc(plz, land);
 
 		if (!depotListe.isEmpty()) {
 			depot.depotRs = Short.parseShort(depotListe.get(0).getDepot());
@@ -140,7 +140,7 @@ public class ZellkodierungNEU implements StatusCodes {
 			// Fallback when no PLZ matched: the depot of the country's highest PLZ, status 2 if the
 			// returned PLZ equals the requested one, else 3. If both queries are empty, the Depot
 			// keeps its defaults.
-			depotListe =  hlgPlzDto.findTop1ByLkzOrderByPlzDesc(land); 
+			depotListe =  depotRepository.findTop1ByLkzOrderByPlzDesc(land); 
 			if (!depotListe.isEmpty()) {
 				depot.depotRs = Short.parseShort(depotListe.get(0).getDepot());
 				depot.depotname = depotListe.get(0).getDepotname();
@@ -317,10 +317,10 @@ public class ZellkodierungNEU implements StatusCodes {
 		String s = null; 
 
 		int anzahlKurztypen = anzahlKurztypen(strassentyp, lkz);
-		int tktx;
-		for (tktx = 0; tktx < anzahlKurztypen; tktx++) { 
+		int i;
+		for (i = 0; i < anzahlKurztypen; i++) { 
 
-			String kurztyp = getKurztyp(strassentyp, tktx, lkz);
+			String kurztyp = getKurztyp(strassentyp, i, lkz);
 			if (kurztyp != null) { 
 
 				// Tries "street type", "streettype" and "type street" in that order; for example
